@@ -36,8 +36,8 @@ public class Intro extends Activity implements View.OnClickListener {
 		sixthButton.setOnClickListener(this);
 		View seventhButton = (View)findViewById(R.id.button7);
 		seventhButton.setOnClickListener(this);
-		View eigthButton = (View)findViewById(R.id.button8);
-		eigthButton.setOnClickListener(this);
+		View eighthButton = (View)findViewById(R.id.button8);
+		eighthButton.setOnClickListener(this);
 		View ninthButton = (View)findViewById(R.id.button9);
 		ninthButton.setOnClickListener(this);
 		View tenthButton = (View)findViewById(R.id.button10);
@@ -64,10 +64,10 @@ public class Intro extends Activity implements View.OnClickListener {
 		twentiethButton.setOnClickListener(this);
 		View twentyfirstButton = (View)findViewById(R.id.button21);
 		twentyfirstButton.setOnClickListener(this);
-		View twentysecondthButton = (View)findViewById(R.id.button22);
-		twentysecondthButton.setOnClickListener(this);
-		View twentythirdthButton = (View)findViewById(R.id.button23);
-		twentythirdthButton.setOnClickListener(this);
+		View twentysecondButton = (View)findViewById(R.id.button22);
+		twentysecondButton.setOnClickListener(this);
+		View twentythirdButton = (View)findViewById(R.id.button23);
+		twentythirdButton.setOnClickListener(this);
 		View twentyfourthButton = (View)findViewById(R.id.button24);
 		twentyfourthButton.setOnClickListener(this);
 		View twentyfifthButton = (View)findViewById(R.id.button25);
@@ -104,8 +104,8 @@ public class Intro extends Activity implements View.OnClickListener {
 		fortiethButton.setOnClickListener(this);
 		View fortyfirstButton = (View)findViewById(R.id.button41);
 		fortyfirstButton.setOnClickListener(this);
-		View fortysecondthButton = (View)findViewById(R.id.button42);
-		fortysecondthButton.setOnClickListener(this);
+		View fortysecondButton = (View)findViewById(R.id.button42);
+		fortysecondButton.setOnClickListener(this);
 		View fortythirdButton = (View)findViewById(R.id.button43);
 		fortythirdButton.setOnClickListener(this);
 		View fortyfourthButton = (View)findViewById(R.id.button44);
@@ -120,8 +120,8 @@ public class Intro extends Activity implements View.OnClickListener {
 		fortyeighthButton.setOnClickListener(this);
 		View fortyninthButton = (View)findViewById(R.id.button49);
 		fortyninthButton.setOnClickListener(this);
-		View fiftyethButton = (View)findViewById(R.id.button50);
-		fiftyethButton.setOnClickListener(this);
+		View fiftiethButton = (View)findViewById(R.id.button50);
+		fiftiethButton.setOnClickListener(this);
 		View fiftyfirstButton = (View)findViewById(R.id.button51);
 		fiftyfirstButton.setOnClickListener(this);
 		View fiftysecondButton = (View)findViewById(R.id.button52);
